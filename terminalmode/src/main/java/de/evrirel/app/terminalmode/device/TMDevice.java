@@ -1,0 +1,7 @@
+package de.evrirel.app.terminalmode.device;
+
+/**
+ * A phone connected for terminal mode.
+ */
+public class TMDevice {
+}
