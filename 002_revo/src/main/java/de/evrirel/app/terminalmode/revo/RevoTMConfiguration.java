@@ -55,7 +55,7 @@ public class RevoTMConfiguration extends AbstractTerminalModeConfiguration {
         // The right-hand layout starts at column 0, while the left-hand layouts start at column
         // 150.
         standardConfiguration.offsetX_rightHand = 0;
-        standardConfiguration.offsetY_rightHand = 80;
+        standardConfiguration.offsetY_rightHand = 70;
 
         standardConfiguration.displayRes_X = 1280;
         standardConfiguration.displayRes_Y = 720;

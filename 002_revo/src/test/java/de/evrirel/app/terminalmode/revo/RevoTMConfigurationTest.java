@@ -28,9 +28,10 @@ public class RevoTMConfigurationTest {
 
     @Test
     public void layoutFollowsTheCodedDisplayVariant() {
-        assertArrayEquals(new int[] {1280, 720, 1130, 650, 150, 70, 1130, 650, 150, 70, 1115, 640, 150, 80, 0, 80}, layout(3));
+        assertArrayEquals(new int[] {1280, 720, 1130, 650, 150, 70, 1130, 650, 150, 70, 1115, 640, 150, 80, 0, 70}, layout(3));
         assertArrayEquals(new int[] {1540, 720, 1540, 650, 0, 70, 1540, 650, 0, 70, 1540, 650, 0, 70, 0, 70}, layout(5));
         assertNull(configuration(0).getVariantDisplayConfiguration());
+        assertEquals("right-hand CarPlay window ends inside the 720-row panel", 720, layout(3)[15] + layout(3)[3]);
     }
 
     @Test
