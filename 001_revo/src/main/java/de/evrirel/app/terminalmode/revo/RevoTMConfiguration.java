@@ -13,69 +13,70 @@ public class RevoTMConfiguration extends AbstractTerminalModeConfiguration {
 		super(frameworkAccess, coding);
 		
 		// All offsets are zero, so neither hand position shifts the output.
-		VariantDisplayConfiguration cfg0 = new VariantDisplayConfiguration();
-		cfg0.offsetX_leftHand = 0;
-		cfg0.offsetY_leftHand = 0;
-		cfg0.offsetX_CL_leftHand = 0;
-		cfg0.offsetY_CL_leftHand = 0;
-		cfg0.offsetX_AndroidAuto_leftHand = 0;
-		cfg0.offsetY_AndroidAuto_leftHand = 0;
-		cfg0.offsetX_rightHand = 0;
-		cfg0.offsetY_rightHand = 0;
+		VariantDisplayConfiguration wideConfiguration = new VariantDisplayConfiguration();
+		wideConfiguration.offsetX_leftHand = 0;
+		wideConfiguration.offsetY_leftHand = 0;
+		wideConfiguration.offsetX_CL_leftHand = 0;
+		wideConfiguration.offsetY_CL_leftHand = 0;
+		wideConfiguration.offsetX_AndroidAuto_leftHand = 0;
+		wideConfiguration.offsetY_AndroidAuto_leftHand = 0;
+		wideConfiguration.offsetX_rightHand = 0;
+		wideConfiguration.offsetY_rightHand = 0;
 		
 		// the physical display resolution
-		cfg0.displayRes_X = 1540;
-		cfg0.displayRes_Y = 720;
+		wideConfiguration.displayRes_X = 1540;
+		wideConfiguration.displayRes_Y = 720;
 		
 		// Each window is the full display minus a margin of zero, e.g. 1540 - 0 = 1540 wide and
 		// 720 high. A larger subtracted value shrinks only that window, not the display.
-		cfg0.windowRes_AA_X = cfg0.displayRes_X - 0;
-		cfg0.windowRes_AA_Y = cfg0.displayRes_Y - 0;
-		cfg0.windowRes_CL_X = cfg0.displayRes_X - 0;
-		cfg0.windowRes_CL_Y = cfg0.displayRes_Y - 0;
+		wideConfiguration.windowRes_AA_X = wideConfiguration.displayRes_X - 0;
+		wideConfiguration.windowRes_AA_Y = wideConfiguration.displayRes_Y - 0;
+		wideConfiguration.windowRes_CL_X = wideConfiguration.displayRes_X - 0;
+		wideConfiguration.windowRes_CL_Y = wideConfiguration.displayRes_Y - 0;
 		
-		cfg0.windowRes_CP_X = cfg0.displayRes_X - 0;
-		cfg0.windowRes_CP_Y = cfg0.displayRes_Y - 0;
+		wideConfiguration.windowRes_CP_X = wideConfiguration.displayRes_X - 0;
+		wideConfiguration.windowRes_CP_Y = wideConfiguration.displayRes_Y - 0;
 		
-		cfg0.window = true;
+		wideConfiguration.window = true;
 		
-		cfg0.dpi_AA = 200;
+		wideConfiguration.dpi_AA = 200;
 		
-    	cfg0.phyDisplay_height = 110;
-    	cfg0.phyDisplay_width = 235;
+    	wideConfiguration.phyDisplay_height = 110;
+    	wideConfiguration.phyDisplay_width = 235;
     	
-		VariantDisplayConfiguration cfg1 = new VariantDisplayConfiguration();
-		cfg1.offsetX_leftHand = 0;
-		cfg1.offsetY_leftHand = 0;
-		cfg1.offsetX_CL_leftHand = 0;
-		cfg1.offsetY_CL_leftHand = 0;
-		cfg1.offsetX_AndroidAuto_leftHand = 0;
-		cfg1.offsetY_AndroidAuto_leftHand = 0;
-		cfg1.offsetX_rightHand = 0;
-		cfg1.offsetY_rightHand = 0;
+		VariantDisplayConfiguration standardConfiguration = new VariantDisplayConfiguration();
+		standardConfiguration.offsetX_leftHand = 0;
+		standardConfiguration.offsetY_leftHand = 0;
+		standardConfiguration.offsetX_CL_leftHand = 0;
+		standardConfiguration.offsetY_CL_leftHand = 0;
+		standardConfiguration.offsetX_AndroidAuto_leftHand = 0;
+		standardConfiguration.offsetY_AndroidAuto_leftHand = 0;
+		standardConfiguration.offsetX_rightHand = 0;
+		standardConfiguration.offsetY_rightHand = 0;
 		
-		cfg1.displayRes_X = 1280;
-		cfg1.displayRes_Y = 720;
+		standardConfiguration.displayRes_X = 1280;
+		standardConfiguration.displayRes_Y = 720;
 		
-		cfg1.windowRes_AA_X = cfg1.displayRes_X - 0;
-		cfg1.windowRes_AA_Y = cfg1.displayRes_Y - 0;
-		cfg1.windowRes_CL_X = cfg1.displayRes_X - 0;
-		cfg1.windowRes_CL_Y = cfg1.displayRes_Y - 0;
+		standardConfiguration.windowRes_AA_X = standardConfiguration.displayRes_X - 0;
+		standardConfiguration.windowRes_AA_Y = standardConfiguration.displayRes_Y - 0;
+		standardConfiguration.windowRes_CL_X = standardConfiguration.displayRes_X - 0;
+		standardConfiguration.windowRes_CL_Y = standardConfiguration.displayRes_Y - 0;
 		
-		cfg1.windowRes_CP_X = cfg1.displayRes_X - 0;
-		cfg1.windowRes_CP_Y = cfg1.displayRes_Y - 0;
+		standardConfiguration.windowRes_CP_X = standardConfiguration.displayRes_X - 0;
+		standardConfiguration.windowRes_CP_Y = standardConfiguration.displayRes_Y - 0;
 		
-		cfg1.window = true;
+		standardConfiguration.window = true;
 		
-		cfg1.dpi_AA = 200;
+		standardConfiguration.dpi_AA = 200;
 		
-    	cfg1.phyDisplay_height = 109;
-    	cfg1.phyDisplay_width = 192;
+    	standardConfiguration.phyDisplay_height = 109;
+    	standardConfiguration.phyDisplay_width = 192;
     	
-    	// cfg1 (1280x720) goes into slot 3 and cfg0 (1540x720) into slot 5 of the inherited
-    	// variants array. Slots not set here keep whatever the superclass left in them.
-    	variants[3] = cfg1;
-		variants[5] = cfg0;
+    	// standardConfiguration (1280x720) goes into slot 3 and wideConfiguration (1540x720) into
+    	// slot 5 of the inherited variants array. Slots not set here keep whatever the superclass
+    	// left in them.
+    	variants[3] = standardConfiguration;
+		variants[5] = wideConfiguration;
 	}
 
 	@Override
