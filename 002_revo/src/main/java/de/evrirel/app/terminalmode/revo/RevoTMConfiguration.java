@@ -13,8 +13,8 @@ import de.evrirel.atip.base.IFrameworkAccess;
 public class RevoTMConfiguration extends AbstractTerminalModeConfiguration {
 
 
-    public RevoTMConfiguration(final IFrameworkAccess iFrameworkAccess, final ITerminalModeCoding terminalModeCoding) {
-        super(iFrameworkAccess, terminalModeCoding);
+    public RevoTMConfiguration(final IFrameworkAccess frameworkAccess, final ITerminalModeCoding terminalModeCoding) {
+        super(frameworkAccess, terminalModeCoding);
 
         VariantDisplayConfiguration wideConfiguration = new VariantDisplayConfiguration();
         wideConfiguration.offsetX_leftHand = 0;
